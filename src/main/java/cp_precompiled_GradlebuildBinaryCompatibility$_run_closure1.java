@@ -15,14 +15,14 @@ public final class cp_precompiled_GradlebuildBinaryCompatibility$_run_closure1 e
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         
         org.codehaus.groovy.runtime.callsite.CallSite[] callSites = cp_precompiled_GradlebuildBinaryCompatibility$_run_closure1.$getCallSiteArray();
         return callSites[0].callCurrent(this, "gradlebuild.module-identity", (((Object) 30)));
     }
 
     @groovy.transform.Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         cp_precompiled_GradlebuildBinaryCompatibility$_run_closure1.$getCallSiteArray();
         return (this.doCall(null));
     }

@@ -17,7 +17,7 @@ public class cp_precompiled_GradlebuildBinaryCompatibility extends org.gradle.pl
         $getCallSiteArray();
     }
 
-    public Object run() {
+    public Object run() throws Throwable {
         org.codehaus.groovy.runtime.callsite.CallSite[] callSites = $getCallSiteArray();
         // Slot 0 is "plugins", so this calls plugins(closure) on the script; 29 is passed along as
         // the first argument.
