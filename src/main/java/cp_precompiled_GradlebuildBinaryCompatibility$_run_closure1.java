@@ -18,13 +18,13 @@ public final class cp_precompiled_GradlebuildBinaryCompatibility$_run_closure1 e
     public Object doCall(Object it) throws Throwable {
         
         org.codehaus.groovy.runtime.callsite.CallSite[] callSites = cp_precompiled_GradlebuildBinaryCompatibility$_run_closure1.$getCallSiteArray();
-        return callSites[0].callCurrent(this, "gradlebuild.module-identity", (((Object) 30)));
+        return callSites[0].callCurrent(this, "gradlebuild.module-identity", 30);
     }
 
     @groovy.transform.Generated
     public Object doCall() throws Throwable {
         cp_precompiled_GradlebuildBinaryCompatibility$_run_closure1.$getCallSiteArray();
-        return (this.doCall(null));
+        return this.doCall(null);
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
